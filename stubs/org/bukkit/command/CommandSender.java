@@ -1,0 +1,7 @@
+// Bukkit stand-in: the console.
+package org.bukkit.command;
+
+public class CommandSender {
+	public boolean hasPermission(String name) { return true; }
+	public void sendMessage(String message) { System.out.println(message); }
+}

@@ -1,9 +1,9 @@
-// Bukkit stand-in: plug-in, server, plug-in manager.
+// Bukkit stand-in: plug-in and server.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 import org.bukkit.event.*;
-import org.bukkit.event.entity.ItemSpawnEvent;
+import org.bukkit.event.entity.*;
 
 public class JavaPlugin {
 	Listener listener;
@@ -19,9 +19,10 @@ public class JavaPlugin {
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
-	// The server spawns an item; true if it stays.
-	public boolean spawnItem() throws Exception {
+	// An item spawns; true if it stays.
+	public boolean spawnItem(boolean cancelled) throws Exception {
 		ItemSpawnEvent event = new ItemSpawnEvent();
+		event.cancelled = cancelled;
 		for (java.lang.reflect.Method handler : listener.getClass().getMethods())
 			if (handler.isAnnotationPresent(EventHandler.class)) handler.invoke(listener, event);
 		return !event.cancelled;

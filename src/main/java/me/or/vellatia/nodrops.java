@@ -50,8 +50,8 @@ public class nodrops extends JavaPlugin implements Listener {
 	{
 		{
 			// Covers every item entity spawn, not only player drops; the event's cancel state
-			// always ends up equal to the flag.
-			evt.setCancelled(nodrops);
+			// is kept while the flag is off.
+			if(nodrops) evt.setCancelled(true);
 		}
 	}
 

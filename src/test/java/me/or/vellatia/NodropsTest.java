@@ -7,9 +7,9 @@ public class NodropsTest {
 		nodrops plugin = new nodrops();
 		CommandSender console = new CommandSender();
 		plugin.onEnable();
-		assert plugin.spawnItem();
-		assert plugin.onCommand(console, null, "nodropson", null) && !plugin.spawnItem();
-		assert plugin.onCommand(console, null, "nodropsoff", null) && plugin.spawnItem();
+		assert plugin.spawnItem(false) && !plugin.spawnItem(true);
+		assert plugin.onCommand(console, null, "nodropson", null) && !plugin.spawnItem(false);
+		assert plugin.onCommand(console, null, "nodropsoff", null) && plugin.spawnItem(false);
 		assert !plugin.onCommand(console, null, "drops", null);
 	}
 }
